@@ -1,0 +1,7 @@
+package translate.bean;
+
+/**
+ * A word's exchange forms, returned by IWordTranslate.getWordExchange.
+ */
+public class WordExchange {
+}
